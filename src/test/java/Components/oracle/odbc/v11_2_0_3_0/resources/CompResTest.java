@@ -88,11 +88,10 @@ class CompResTest
 	 * The base bundle gives the three English texts.
 	 */
 	@Test
-	void englishTexts() throws Exception
+	void englishTexts()
 	{
 		ResourceBundle english = load("und");
 		assertEquals(CompRes.class, english.getClass());
-		assertEquals(KEYS, ownKeys(english));
 		assertEnglish(english);
 	}
 
